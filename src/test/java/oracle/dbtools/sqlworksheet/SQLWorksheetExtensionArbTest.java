@@ -75,9 +75,10 @@ class SQLWorksheetExtensionArbTest {
     void iconPathsMatchTheRoot() throws Exception {
         ResourceBundle root = own(Locale.ROOT);
         for (Locale locale : localesWithBundles()) {
+            ResourceBundle bundle = own(locale);
             for (String key : root.keySet()) {
                 if (key.endsWith("_ICON")) {
-                    assertEquals(root.getString(key), own(locale).getString(key), locale + " " + key);
+                    assertEquals(root.getString(key), bundle.getString(key), locale + " " + key);
                 }
             }
         }
