@@ -59,7 +59,7 @@ public class SQLWorksheetExtensionArb_zh_CN extends ListResourceBundle {
 
     /**
      * The key constants must match the row keys exactly. The lists are copied in each locale
-     * class, so a renamed key has to be changed in all three files.
+     * class, so a renamed key has to be changed in every locale file.
      */
     static public final String WORKSHEET_NEW_ACTION = "WORKSHEET_NEW_ACTION";
     static public final String WORKSHEET_NEW_ICON = "WORKSHEET_NEW_ICON";
